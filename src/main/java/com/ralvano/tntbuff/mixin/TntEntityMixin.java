@@ -28,7 +28,7 @@ public class TntEntityMixin {
             at = @At("TAIL"))
     private void tntbuff$setPower(class_1937 world, double x, double y, double z, class_1309 igniter, CallbackInfo ci) {
         // Always 9.0 for TNT built through this constructor, whatever igniter is passed.
-        this.field_52496 = 3.0F * 3.0F;
+        this.field_52496 = 9.0F;
 
         // Logs once per TNT created.
         TNTbuff.LOGGER.info("TNT power set to {}", this.field_52496);
